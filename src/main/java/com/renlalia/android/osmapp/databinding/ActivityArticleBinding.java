@@ -1,0 +1,172 @@
+package com.renlalia.android.osmapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.renlalia.android.osmapp.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds direct references to the views of R.layout.activity_article, so callers do not repeat
+ * lookups. Once an instance exists, every field is non-null.
+ */
+public final class ActivityArticleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageButton backBtn;
+
+  @NonNull
+  public final RelativeLayout headLayout;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final Button monthBtn;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final Button todayBtn;
+
+  @NonNull
+  public final Button weekBtn;
+
+  @NonNull
+  public final Button yearBtn;
+
+  /**
+   * Private, so instances come only from bind, after every view has been found.
+   */
+  private ActivityArticleBinding(@NonNull LinearLayout rootView, @NonNull ImageButton backBtn,
+      @NonNull RelativeLayout headLayout, @NonNull RecyclerView list, @NonNull Button monthBtn,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView title, @NonNull Button todayBtn,
+      @NonNull Button weekBtn, @NonNull Button yearBtn) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.headLayout = headLayout;
+    this.list = list;
+    this.monthBtn = monthBtn;
+    this.refreshLayout = refreshLayout;
+    this.title = title;
+    this.todayBtn = todayBtn;
+    this.weekBtn = weekBtn;
+    this.yearBtn = yearBtn;
+  }
+
+  /**
+   * Returns the outermost view of the layout, typed as the LinearLayout that bind cast it to.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed even when not attaching so the root's layout params are built for that
+    // container. Attaching is done by hand below. If attachToParent is true and parent is null,
+    // addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.activity_article, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view under rootView in field order. The first one missing stops the
+   * bind. rootView itself must be a LinearLayout, or the cast below throws a ClassCastException.
+   */
+  @NonNull
+  public static ActivityArticleBinding bind(@NonNull View rootView) {
+    // Declared outside the block so that after a break it still holds the id that was not found.
+    int id;
+    missingId: {
+      id = R.id.backBtn;
+      ImageButton backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.headLayout;
+      RelativeLayout headLayout = rootView.findViewById(id);
+      if (headLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.list;
+      RecyclerView list = rootView.findViewById(id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.monthBtn;
+      Button monthBtn = rootView.findViewById(id);
+      if (monthBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = rootView.findViewById(id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.todayBtn;
+      Button todayBtn = rootView.findViewById(id);
+      if (todayBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.weekBtn;
+      Button weekBtn = rootView.findViewById(id);
+      if (weekBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.yearBtn;
+      Button yearBtn = rootView.findViewById(id);
+      if (yearBtn == null) {
+        break missingId;
+      }
+
+      return new ActivityArticleBinding((LinearLayout) rootView, backBtn, headLayout, list,
+          monthBtn, refreshLayout, title, todayBtn, weekBtn, yearBtn);
+    }
+    // Turns the int into a full resource name of the form "<package>:id/list", so the message
+    // names the view rather than a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
