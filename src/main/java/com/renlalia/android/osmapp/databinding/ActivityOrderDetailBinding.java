@@ -159,25 +159,25 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
     // A missing view leaves the block early and no binding is built. Lookups run in field order,
     // so only the first missing id of the twenty-two is reported.
     missingId: {
-      id = R.id_2.addressName;
+      id = R.id.addressName;
       TextView addressName = (TextView) rootView.findViewById(id);
       if (addressName == null) {
         break missingId;
       }
 
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.btn1;
+      id = R.id.btn1;
       TextView btn1 = (TextView) rootView.findViewById(id);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn2;
+      id = R.id.btn2;
       TextView btn2 = (TextView) rootView.findViewById(id);
       if (btn2 == null) {
         break missingId;
@@ -185,109 +185,109 @@ public final class ActivityOrderDetailBinding implements ViewBinding {
 
       // The layout id is buttom_layout while the field is buttomLayout. Renaming the id in the
       // layout means changing this line and the field together.
-      id = R.id_2.buttom_layout;
+      id = R.id.buttom_layout;
       LinearLayout buttomLayout = (LinearLayout) rootView.findViewById(id);
       if (buttomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.delPrice;
+      id = R.id.delPrice;
       TextView delPrice = (TextView) rootView.findViewById(id);
       if (delPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.delTxt;
+      id = R.id.delTxt;
       TextView delTxt = (TextView) rootView.findViewById(id);
       if (delTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = (RelativeLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.nowPrice;
+      id = R.id.nowPrice;
       TextView nowPrice = (TextView) rootView.findViewById(id);
       if (nowPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.oldPrice;
+      id = R.id.oldPrice;
       TextView oldPrice = (TextView) rootView.findViewById(id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.oldTxt;
+      id = R.id.oldTxt;
       TextView oldTxt = (TextView) rootView.findViewById(id);
       if (oldTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNum;
+      id = R.id.orderNum;
       TextView orderNum = (TextView) rootView.findViewById(id);
       if (orderNum == null) {
         break missingId;
       }
 
-      id = R.id_2.orderNum2;
+      id = R.id.orderNum2;
       TextView orderNum2 = (TextView) rootView.findViewById(id);
       if (orderNum2 == null) {
         break missingId;
       }
 
-      id = R.id_2.orderStatus;
+      id = R.id.orderStatus;
       TextView orderStatus = (TextView) rootView.findViewById(id);
       if (orderStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.orderTime;
+      id = R.id.orderTime;
       TextView orderTime = (TextView) rootView.findViewById(id);
       if (orderTime == null) {
         break missingId;
       }
 
-      id = R.id_2.pointName;
+      id = R.id.pointName;
       TextView pointName = (TextView) rootView.findViewById(id);
       if (pointName == null) {
         break missingId;
       }
 
-      id = R.id_2.productList;
+      id = R.id.productList;
       RecyclerView productList = (RecyclerView) rootView.findViewById(id);
       if (productList == null) {
         break missingId;
       }
 
-      id = R.id_2.score;
+      id = R.id.score;
       ImageView score = (ImageView) rootView.findViewById(id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.id_2.take_goods;
+      id = R.id.take_goods;
       TextView takeGoods = (TextView) rootView.findViewById(id);
       if (takeGoods == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.totalPrice;
+      id = R.id.totalPrice;
       TextView totalPrice = (TextView) rootView.findViewById(id);
       if (totalPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.userPhone;
+      id = R.id.userPhone;
       TextView userPhone = (TextView) rootView.findViewById(id);
       if (userPhone == null) {
         break missingId;

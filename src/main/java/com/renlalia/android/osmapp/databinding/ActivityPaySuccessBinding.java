@@ -73,19 +73,19 @@ public final class ActivityPaySuccessBinding implements ViewBinding {
     // Lookups run in field order and stop at the first id not found, which id still holds for the
     // message below.
     missingId: {
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = (RelativeLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.seeOrder;
+      id = R.id.seeOrder;
       // seeOrder must be a Button in the layout. Another view type under this id throws
       // ClassCastException here.
       Button seeOrder = (Button) rootView.findViewById(id);
@@ -93,7 +93,7 @@ public final class ActivityPaySuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

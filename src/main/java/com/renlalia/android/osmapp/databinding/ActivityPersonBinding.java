@@ -99,31 +99,31 @@ public final class ActivityPersonBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.changeSex;
+      id = R.id.changeSex;
       RelativeLayout changeSex = (RelativeLayout) rootView.findViewById(id);
       if (changeSex == null) {
         break missingId;
       }
 
-      id = R.id_2.genderTxt;
+      id = R.id.genderTxt;
       TextView genderTxt = (TextView) rootView.findViewById(id);
       if (genderTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = (RelativeLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.headerImg;
+      id = R.id.headerImg;
       // The cast requires the view under headerImg to be a ShapeableImageView. A plain ImageView
       // there throws ClassCastException rather than the missing-view error.
       ShapeableImageView headerImg = (ShapeableImageView) rootView.findViewById(id);
@@ -131,25 +131,25 @@ public final class ActivityPersonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       EditText name = (EditText) rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.phone;
+      id = R.id.phone;
       TextView phone = (TextView) rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.id_2.submitBtn;
+      id = R.id.submitBtn;
       Button submitBtn = (Button) rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

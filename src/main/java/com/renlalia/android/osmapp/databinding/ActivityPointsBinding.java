@@ -86,13 +86,13 @@ public final class ActivityPointsBinding implements ViewBinding {
   public static ActivityPointsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = (RelativeLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class ActivityPointsBinding implements ViewBinding {
 
       // list and listAdd are both required. If either id is absent, bind fails even when the other
       // is present.
-      id = R.id_2.list;
+      id = R.id.list;
       ListView list = (ListView) rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.listAdd;
+      id = R.id.listAdd;
       ListView listAdd = (ListView) rootView.findViewById(id);
       if (listAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
+      id = R.id.refreshLayout;
       // Each lookup needs the exact type named in its cast. A view of another class under
       // refreshLayout throws ClassCastException, not the missing-view exception.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
@@ -120,13 +120,13 @@ public final class ActivityPointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.registerBtn;
+      id = R.id.registerBtn;
       TextView registerBtn = (TextView) rootView.findViewById(id);
       if (registerBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

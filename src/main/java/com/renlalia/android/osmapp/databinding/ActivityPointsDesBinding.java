@@ -54,7 +54,7 @@ public final class ActivityPointsDesBinding implements ViewBinding {
     int id;
     missingId: {
       // With only one lookup, any failure reported below always names des.
-      id = R.id_2.des;
+      id = R.id.des;
       TextView des = (TextView) rootView.findViewById(id);
       if (des == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class ActivityPointsDetailBinding implements ViewBinding {
     // Runs eight lookups in field order. The first that returns null breaks out with id still set
     // to it, and no binding is built.
     missingId: {
-      id = R.id_2.lastScore;
+      id = R.id.lastScore;
       // lastScore is a RelativeLayout container, not a TextView. The cast fails with
       // ClassCastException if the layout changes its type.
       RelativeLayout lastScore = (RelativeLayout) rootView.findViewById(id);
@@ -99,43 +99,43 @@ public final class ActivityPointsDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.pointsCode;
+      id = R.id.pointsCode;
       TextView pointsCode = (TextView) rootView.findViewById(id);
       if (pointsCode == null) {
         break missingId;
       }
 
-      id = R.id_2.pointsComment;
+      id = R.id.pointsComment;
       TextView pointsComment = (TextView) rootView.findViewById(id);
       if (pointsComment == null) {
         break missingId;
       }
 
-      id = R.id_2.pointsLeft;
+      id = R.id.pointsLeft;
       TextView pointsLeft = (TextView) rootView.findViewById(id);
       if (pointsLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.pointsNum;
+      id = R.id.pointsNum;
       TextView pointsNum = (TextView) rootView.findViewById(id);
       if (pointsNum == null) {
         break missingId;
       }
 
-      id = R.id_2.pointsTime;
+      id = R.id.pointsTime;
       TextView pointsTime = (TextView) rootView.findViewById(id);
       if (pointsTime == null) {
         break missingId;
       }
 
-      id = R.id_2.pointsType;
+      id = R.id.pointsType;
       TextView pointsType = (TextView) rootView.findViewById(id);
       if (pointsType == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
     // A break skips the constructor and falls through to the throw. The label and the later local
     // variable can share the name missingId because Java keeps labels and variables apart.
     missingId: {
-      id = R.id_2.accountImg;
+      id = R.id.accountImg;
       // A view with this id but of another class makes the cast throw ClassCastException before
       // the null check is reached.
       ImageView accountImg = (ImageView) rootView.findViewById(id);
@@ -150,37 +150,37 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.accountInput;
+      id = R.id.accountInput;
       EditText accountInput = (EditText) rootView.findViewById(id);
       if (accountInput == null) {
         break missingId;
       }
 
-      id = R.id_2.agreeBtn;
+      id = R.id.agreeBtn;
       LinearLayout agreeBtn = (LinearLayout) rootView.findViewById(id);
       if (agreeBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.agreeImg;
+      id = R.id.agreeImg;
       CheckBox agreeImg = (CheckBox) rootView.findViewById(id);
       if (agreeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.codeBtn;
+      id = R.id.codeBtn;
       TimeButton codeBtn = (TimeButton) rootView.findViewById(id);
       if (codeBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_nike_name;
+      id = R.id.edit_nike_name;
       EditText editNikeName = (EditText) rootView.findViewById(id);
       if (editNikeName == null) {
         break missingId;
       }
 
-      id = R.id_2.head;
+      id = R.id.head;
       // The included header is looked up as a plain View and null-checked here, so
       // HeaderLayoutBinding.bind only receives a view that exists.
       View head = rootView.findViewById(id);
@@ -189,61 +189,61 @@ public final class ActivityRegisterBinding implements ViewBinding {
       }
       HeaderLayoutBinding binding_head = HeaderLayoutBinding.bind(head);
 
-      id = R.id_2.logo;
+      id = R.id.logo;
       ImageView logo = (ImageView) rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R.id_2.nike_img;
+      id = R.id.nike_img;
       ImageView nikeImg = (ImageView) rootView.findViewById(id);
       if (nikeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.passCodeImg;
+      id = R.id.passCodeImg;
       ImageView passCodeImg = (ImageView) rootView.findViewById(id);
       if (passCodeImg == null) {
         break missingId;
       }
 
-      id = R.id_2.passCodeInput;
+      id = R.id.passCodeInput;
       EditText passCodeInput = (EditText) rootView.findViewById(id);
       if (passCodeInput == null) {
         break missingId;
       }
 
-      id = R.id_2.setPasswordImg;
+      id = R.id.setPasswordImg;
       ImageView setPasswordImg = (ImageView) rootView.findViewById(id);
       if (setPasswordImg == null) {
         break missingId;
       }
 
-      id = R.id_2.setPasswordInput;
+      id = R.id.setPasswordInput;
       EditText setPasswordInput = (EditText) rootView.findViewById(id);
       if (setPasswordInput == null) {
         break missingId;
       }
 
-      id = R.id_2.setPasswordLayout;
+      id = R.id.setPasswordLayout;
       RelativeLayout setPasswordLayout = (RelativeLayout) rootView.findViewById(id);
       if (setPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.submitBtn;
+      id = R.id.submitBtn;
       Button submitBtn = (Button) rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.watch_password;
+      id = R.id.watch_password;
       ImageView watchPassword = (ImageView) rootView.findViewById(id);
       if (watchPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.xieyi;
+      id = R.id.xieyi;
       TextView xieyi = (TextView) rootView.findViewById(id);
       if (xieyi == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ActivitySearchBinding implements ViewBinding {
     // Each lookup records its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R.id_2.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       LinearLayout headLayout = (LinearLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.historyList;
+      id = R.id.historyList;
       // historyList and list are both RecyclerViews that differ only by id. Swapping the ids in
       // the layout would swap the fields without any error here.
       RecyclerView historyList = (RecyclerView) rootView.findViewById(id);
@@ -96,13 +96,13 @@ public final class ActivitySearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.searchView;
+      id = R.id.searchView;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

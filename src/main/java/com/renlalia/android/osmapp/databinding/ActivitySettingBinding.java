@@ -140,19 +140,19 @@ public final class ActivitySettingBinding implements ViewBinding {
     // A break leaves the block before the constructor, and control reaches the throw below with id
     // set to the failing lookup.
     missingId: {
-      id = R.id_2.addressBtn;
+      id = R.id.addressBtn;
       RelativeLayout addressBtn = (RelativeLayout) rootView.findViewById(id);
       if (addressBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.changePasswordBtn;
+      id = R.id.changePasswordBtn;
       RelativeLayout changePasswordBtn = (RelativeLayout) rootView.findViewById(id);
       if (changePasswordBtn == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class ActivitySettingBinding implements ViewBinding {
 
       // gxh_switch and gxh_switch_view are separate ids: one is a RelativeLayout, the other a
       // Switch, and each must exist on its own.
-      id = R.id_2.gxh_switch;
+      id = R.id.gxh_switch;
       RelativeLayout gxhSwitch = (RelativeLayout) rootView.findViewById(id);
       if (gxhSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.gxh_switch_view;
+      id = R.id.gxh_switch_view;
       // A view whose class does not derive from android.widget.Switch fails this cast with
       // ClassCastException.
       Switch gxhSwitchView = (Switch) rootView.findViewById(id);
@@ -174,79 +174,79 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = (RelativeLayout) rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.kefu;
+      id = R.id.kefu;
       RelativeLayout kefu = (RelativeLayout) rootView.findViewById(id);
       if (kefu == null) {
         break missingId;
       }
 
-      id = R.id_2.logoutBtn;
+      id = R.id.logoutBtn;
       RelativeLayout logoutBtn = (RelativeLayout) rootView.findViewById(id);
       if (logoutBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.personInfoBtn;
+      id = R.id.personInfoBtn;
       RelativeLayout personInfoBtn = (RelativeLayout) rootView.findViewById(id);
       if (personInfoBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.push_switch;
+      id = R.id.push_switch;
       RelativeLayout pushSwitch = (RelativeLayout) rootView.findViewById(id);
       if (pushSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.registerBtn;
+      id = R.id.registerBtn;
       RelativeLayout registerBtn = (RelativeLayout) rootView.findViewById(id);
       if (registerBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.switch_view;
+      id = R.id.switch_view;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.id_2.thread_xieyi;
+      id = R.id.thread_xieyi;
       RelativeLayout threadXieyi = (RelativeLayout) rootView.findViewById(id);
       if (threadXieyi == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.underage_xieyi;
+      id = R.id.underage_xieyi;
       RelativeLayout underageXieyi = (RelativeLayout) rootView.findViewById(id);
       if (underageXieyi == null) {
         break missingId;
       }
 
-      id = R.id_2.vision_name;
+      id = R.id.vision_name;
       TextView visionName = (TextView) rootView.findViewById(id);
       if (visionName == null) {
         break missingId;
       }
 
-      id = R.id_2.xieyi;
+      id = R.id.xieyi;
       RelativeLayout xieyi = (RelativeLayout) rootView.findViewById(id);
       if (xieyi == null) {
         break missingId;
       }
 
-      id = R.id_2.zhuxiao;
+      id = R.id.zhuxiao;
       RelativeLayout zhuxiao = (RelativeLayout) rootView.findViewById(id);
       if (zhuxiao == null) {
         break missingId;

@@ -130,19 +130,19 @@ public final class ActivityStoreDetailBinding implements ViewBinding {
     // Each lookup records its id so the error can name the first missing view.
     int id;
     missingId: {
-      id = R.id_2.addCart;
+      id = R.id.addCart;
       Button addCart = (Button) rootView.findViewById(id);
       if (addCart == null) {
         break missingId;
       }
 
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.banner;
+      id = R.id.banner;
       // The layout element must be XBanner or a subclass of it, or this cast throws
       // ClassCastException.
       XBanner banner = (XBanner) rootView.findViewById(id);
@@ -150,79 +150,79 @@ public final class ActivityStoreDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = (LinearLayout) rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.buyBtn;
+      id = R.id.buyBtn;
       Button buyBtn = (Button) rootView.findViewById(id);
       if (buyBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.car_num;
+      id = R.id.car_num;
       TextView carNum = (TextView) rootView.findViewById(id);
       if (carNum == null) {
         break missingId;
       }
 
-      id = R.id_2.cart;
+      id = R.id.cart;
       TextView cart = (TextView) rootView.findViewById(id);
       if (cart == null) {
         break missingId;
       }
 
-      id = R.id_2.cartBtn;
+      id = R.id.cartBtn;
       RelativeLayout cartBtn = (RelativeLayout) rootView.findViewById(id);
       if (cartBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.oldPrice;
+      id = R.id.oldPrice;
       TextView oldPrice = (TextView) rootView.findViewById(id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.price;
+      id = R.id.price;
       TextView price = (TextView) rootView.findViewById(id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.id_2.score;
+      id = R.id.score;
       ImageView score = (ImageView) rootView.findViewById(id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.id_2.selectSKUBtn;
+      id = R.id.selectSKUBtn;
       RelativeLayout selectSKUBtn = (RelativeLayout) rootView.findViewById(id);
       if (selectSKUBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.shareBtn;
+      id = R.id.shareBtn;
       ImageButton shareBtn = (ImageButton) rootView.findViewById(id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.shichangLayout;
+      id = R.id.shichangLayout;
       LinearLayout shichangLayout = (LinearLayout) rootView.findViewById(id);
       if (shichangLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

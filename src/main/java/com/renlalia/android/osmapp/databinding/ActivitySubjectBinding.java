@@ -54,7 +54,7 @@ public final class ActivitySubjectBinding implements ViewBinding {
     // Set before the lookup so the throw below can name the id if the list is absent.
     int id;
     missingId: {
-      id = R.id_2.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) rootView.findViewById(id);
       if (list == null) {
         break missingId;

@@ -142,103 +142,103 @@ public final class CartItemLayoutBinding implements ViewBinding {
     missingId: {
       // The ID is assigned before each lookup. Swapping that order would report the previous
       // view's ID in the error.
-      id = R.id_2.addBtn;
+      id = R.id.addBtn;
       ImageButton addBtn = rootView.findViewById(id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.delBtn;
+      id = R.id.delBtn;
       ImageButton delBtn = rootView.findViewById(id);
       if (delBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.delLayout;
+      id = R.id.delLayout;
       LinearLayout delLayout = rootView.findViewById(id);
       if (delLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.doneBtn;
+      id = R.id.doneBtn;
       Button doneBtn = rootView.findViewById(id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.editBtn;
+      id = R.id.editBtn;
       ImageButton editBtn = rootView.findViewById(id);
       if (editBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.editLayout;
+      id = R.id.editLayout;
       LinearLayout editLayout = rootView.findViewById(id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.editNum;
+      id = R.id.editNum;
       EditText editNum = rootView.findViewById(id);
       if (editNum == null) {
         break missingId;
       }
 
-      id = R.id_2.editTitle;
+      id = R.id.editTitle;
       TextView editTitle = rootView.findViewById(id);
       if (editTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.normalPart;
+      id = R.id.normalPart;
       LinearLayout normalPart = rootView.findViewById(id);
       if (normalPart == null) {
         break missingId;
       }
 
-      id = R.id_2.num;
+      id = R.id.num;
       TextView num = rootView.findViewById(id);
       if (num == null) {
         break missingId;
       }
 
-      id = R.id_2.numLayout;
+      id = R.id.numLayout;
       RelativeLayout numLayout = rootView.findViewById(id);
       if (numLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.price;
+      id = R.id.price;
       TextView price = rootView.findViewById(id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.id_2.productImg;
+      id = R.id.productImg;
       ImageView productImg = rootView.findViewById(id);
       if (productImg == null) {
         break missingId;
       }
 
-      id = R.id_2.productSecondTitle;
+      id = R.id.productSecondTitle;
       TextView productSecondTitle = rootView.findViewById(id);
       if (productSecondTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.productTitle;
+      id = R.id.productTitle;
       TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.score;
+      id = R.id.score;
       ImageView score = rootView.findViewById(id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.id_2.selectImg;
+      id = R.id.selectImg;
       CheckBox selectImg = rootView.findViewById(id);
       if (selectImg == null) {
         break missingId;
@@ -246,7 +246,7 @@ public final class CartItemLayoutBinding implements ViewBinding {
 
       // The resource ID is txt_delete while the field is txtDelete, so renaming the ID in the
       // layout means changing this line.
-      id = R.id_2.txt_delete;
+      id = R.id.txt_delete;
       TextView txtDelete = rootView.findViewById(id);
       if (txtDelete == null) {
         break missingId;

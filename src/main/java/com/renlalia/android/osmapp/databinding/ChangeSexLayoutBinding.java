@@ -64,19 +64,19 @@ public final class ChangeSexLayoutBinding implements ViewBinding {
   public static ChangeSexLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.cancelBtn;
+      id = R.id.cancelBtn;
       RelativeLayout cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.femaleBtn;
+      id = R.id.femaleBtn;
       RelativeLayout femaleBtn = rootView.findViewById(id);
       if (femaleBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.maleBtn;
+      id = R.id.maleBtn;
       RelativeLayout maleBtn = rootView.findViewById(id);
       if (maleBtn == null) {
         break missingId;

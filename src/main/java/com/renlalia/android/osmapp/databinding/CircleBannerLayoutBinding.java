@@ -69,13 +69,13 @@ public final class CircleBannerLayoutBinding implements ViewBinding {
 
       // This is the first assignment of id. Every break follows one, so the error path always has
       // an ID to name.
-      id = R.id_2.topicImg;
+      id = R.id.topicImg;
       ImageView topicImg = rootView.findViewById(id);
       if (topicImg == null) {
         break missingId;
       }
 
-      id = R.id_2.topicName;
+      id = R.id.topicName;
       TextView topicName = rootView.findViewById(id);
       if (topicName == null) {
         break missingId;

@@ -118,25 +118,25 @@ public final class CircleItemLayoutBinding implements ViewBinding {
   public static CircleItemLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.comment;
+      id = R.id.comment;
       LinearLayout comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R.id_2.commentImage;
+      id = R.id.commentImage;
       ImageView commentImage = rootView.findViewById(id);
       if (commentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.commentNum;
+      id = R.id.commentNum;
       TextView commentNum = rootView.findViewById(id);
       if (commentNum == null) {
         break missingId;
       }
 
-      id = R.id_2.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
@@ -144,7 +144,7 @@ public final class CircleItemLayoutBinding implements ViewBinding {
 
       // findViewById does not check the view type. A different widget under this ID fails with
       // ClassCastException on assignment, before the null check is reached.
-      id = R.id_2.headerImage;
+      id = R.id.headerImage;
       ShapeableImageView headerImage = rootView.findViewById(id);
       if (headerImage == null) {
         break missingId;
@@ -156,50 +156,50 @@ public final class CircleItemLayoutBinding implements ViewBinding {
 
       // The snake_case IDs jz_video and jz_video_layout map to camelCase fields. The ID, not the
       // field name, must match the layout.
-      id = R.id_2.jz_video;
+      id = R.id.jz_video;
       JzvdStd jzVideo = rootView.findViewById(id);
       if (jzVideo == null) {
         break missingId;
       }
 
-      id = R.id_2.jz_video_layout;
+      id = R.id.jz_video_layout;
       LinearLayout jzVideoLayout = rootView.findViewById(id);
       if (jzVideoLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.like;
+      id = R.id.like;
       LinearLayout like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R.id_2.likeImage;
+      id = R.id.likeImage;
       ImageView likeImage = rootView.findViewById(id);
       if (likeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.likeNum;
+      id = R.id.likeNum;
       TextView likeNum = rootView.findViewById(id);
       if (likeNum == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.picGridView;
+      id = R.id.picGridView;
       // NineGridView is a widget of this app, and the layout must use it under picGridView.
       NineGridView picGridView = rootView.findViewById(id);
       if (picGridView == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

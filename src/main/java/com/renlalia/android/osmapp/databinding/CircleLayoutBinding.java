@@ -138,7 +138,7 @@ public final class CircleLayoutBinding implements ViewBinding {
     // that was not found.
     int id;
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       // findViewById searches the root and all its descendants, so these views may sit at any
       // depth under the root.
       AppBarLayout appBarLayout = rootView.findViewById(id);
@@ -146,25 +146,25 @@ public final class CircleLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.banner;
+      id = R.id.banner;
       XBanner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.circleList;
+      id = R.id.circleList;
       RecyclerView circleList = rootView.findViewById(id);
       if (circleList == null) {
         break missingId;
       }
 
-      id = R.id_2.circlePerson;
+      id = R.id.circlePerson;
       ImageView circlePerson = rootView.findViewById(id);
       if (circlePerson == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
@@ -172,74 +172,74 @@ public final class CircleLayoutBinding implements ViewBinding {
 
       // The hot TextViews are bound in alphabetical order of their IDs, not their visual order.
       // The order only decides which ID the error names when several are missing.
-      id = R.id_2.hotFive;
+      id = R.id.hotFive;
       TextView hotFive = rootView.findViewById(id);
       if (hotFive == null) {
         break missingId;
       }
 
-      id = R.id_2.hotFour;
+      id = R.id.hotFour;
       TextView hotFour = rootView.findViewById(id);
       if (hotFour == null) {
         break missingId;
       }
 
-      id = R.id_2.hotMore;
+      id = R.id.hotMore;
       TextView hotMore = rootView.findViewById(id);
       if (hotMore == null) {
         break missingId;
       }
 
-      id = R.id_2.hotOne;
+      id = R.id.hotOne;
       TextView hotOne = rootView.findViewById(id);
       if (hotOne == null) {
         break missingId;
       }
 
-      id = R.id_2.hotThree;
+      id = R.id.hotThree;
       TextView hotThree = rootView.findViewById(id);
       if (hotThree == null) {
         break missingId;
       }
 
-      id = R.id_2.hotTwo;
+      id = R.id.hotTwo;
       TextView hotTwo = rootView.findViewById(id);
       if (hotTwo == null) {
         break missingId;
       }
 
       // image_watcher and refresh_root are snake_case IDs bound to camelCase fields.
-      id = R.id_2.image_watcher;
+      id = R.id.image_watcher;
       ImageWatcher imageWatcher = rootView.findViewById(id);
       if (imageWatcher == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       RelativeLayout message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.messageNum;
+      id = R.id.messageNum;
       TextView messageNum = rootView.findViewById(id);
       if (messageNum == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh_root;
+      id = R.id.refresh_root;
       SmartRefreshLayout refreshRoot = rootView.findViewById(id);
       if (refreshRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.sendCircle;
+      id = R.id.sendCircle;
       ImageView sendCircle = rootView.findViewById(id);
       if (sendCircle == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;

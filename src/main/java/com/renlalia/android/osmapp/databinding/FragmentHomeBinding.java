@@ -90,44 +90,44 @@ public final class FragmentHomeBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so that, after a break, it still holds the first id
       // missing in this order.
-      id = R.id_2.close_hd;
-      ImageView closeHd = rootView.findViewById(R.id_2.close_hd);
+      id = R.id.close_hd;
+      ImageView closeHd = rootView.findViewById(R.id.close_hd);
       if (closeHd == null) {
         break missingId;
       }
 
-      id = R.id_2.hd_logo;
-      ImageView hdLogo = rootView.findViewById(R.id_2.hd_logo);
+      id = R.id.hd_logo;
+      ImageView hdLogo = rootView.findViewById(R.id.hd_logo);
       if (hdLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
-      FrameLayout headLayout = rootView.findViewById(R.id_2.headLayout);
+      id = R.id.headLayout;
+      FrameLayout headLayout = rootView.findViewById(R.id.headLayout);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.searchBtn;
-      ImageButton searchBtn = rootView.findViewById(R.id_2.searchBtn);
+      id = R.id.searchBtn;
+      ImageButton searchBtn = rootView.findViewById(R.id.searchBtn);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.signBtn;
-      ImageView signBtn = rootView.findViewById(R.id_2.signBtn);
+      id = R.id.signBtn;
+      ImageView signBtn = rootView.findViewById(R.id.signBtn);
       if (signBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tabLayout;
-      TabLayout tabLayout = rootView.findViewById(R.id_2.tabLayout);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
-      ViewPager viewPager = rootView.findViewById(R.id_2.viewPager);
+      id = R.id.viewPager;
+      ViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class FragmentLiveBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first one that finds nothing ends the block, and its id is
       // named in the exception.
-      id = R.id_2.nowList;
-      RecyclerView nowList = rootView.findViewById(R.id_2.nowList);
+      id = R.id.nowList;
+      RecyclerView nowList = rootView.findViewById(R.id.nowList);
       if (nowList == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id_2.refreshLayout);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -176,148 +176,148 @@ public final class FragmentMineBinding implements ViewBinding {
     // exception below names that id. With several ids missing, only the first in this order is
     // reported.
     missingId: {
-      id = R.id_2.coinNum;
+      id = R.id.coinNum;
       // findViewById's result is cast to the declared type on assignment. A view of another type
       // under this id throws ClassCastException rather than reaching the null check.
-      TextView coinNum = rootView.findViewById(R.id_2.coinNum);
+      TextView coinNum = rootView.findViewById(R.id.coinNum);
       if (coinNum == null) {
         break missingId;
       }
 
-      id = R.id_2.finished;
-      RelativeLayout finished = rootView.findViewById(R.id_2.finished);
+      id = R.id.finished;
+      RelativeLayout finished = rootView.findViewById(R.id.finished);
       if (finished == null) {
         break missingId;
       }
 
-      id = R.id_2.havePaid;
-      RelativeLayout havePaid = rootView.findViewById(R.id_2.havePaid);
+      id = R.id.havePaid;
+      RelativeLayout havePaid = rootView.findViewById(R.id.havePaid);
       if (havePaid == null) {
         break missingId;
       }
 
-      id = R.id_2.headerImg;
-      ShapeableImageView headerImg = rootView.findViewById(R.id_2.headerImg);
+      id = R.id.headerImg;
+      ShapeableImageView headerImg = rootView.findViewById(R.id.headerImg);
       if (headerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.hero;
-      RelativeLayout hero = rootView.findViewById(R.id_2.hero);
+      id = R.id.hero;
+      RelativeLayout hero = rootView.findViewById(R.id.hero);
       if (hero == null) {
         break missingId;
       }
 
-      id = R.id_2.hotArticle;
-      RelativeLayout hotArticle = rootView.findViewById(R.id_2.hotArticle);
+      id = R.id.hotArticle;
+      RelativeLayout hotArticle = rootView.findViewById(R.id.hotArticle);
       if (hotArticle == null) {
         break missingId;
       }
 
-      id = R.id_2.myMingPianBtn;
-      RelativeLayout myMingPianBtn = rootView.findViewById(R.id_2.myMingPianBtn);
+      id = R.id.myMingPianBtn;
+      RelativeLayout myMingPianBtn = rootView.findViewById(R.id.myMingPianBtn);
       if (myMingPianBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.myPrize;
-      RelativeLayout myPrize = rootView.findViewById(R.id_2.myPrize);
+      id = R.id.myPrize;
+      RelativeLayout myPrize = rootView.findViewById(R.id.myPrize);
       if (myPrize == null) {
         break missingId;
       }
 
-      id = R.id_2.myTeam;
-      RelativeLayout myTeam = rootView.findViewById(R.id_2.myTeam);
+      id = R.id.myTeam;
+      RelativeLayout myTeam = rootView.findViewById(R.id.myTeam);
       if (myTeam == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
-      TextView name = rootView.findViewById(R.id_2.name);
+      id = R.id.name;
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.role;
-      TextView role = rootView.findViewById(R.id_2.role);
+      id = R.id.role;
+      TextView role = rootView.findViewById(R.id.role);
       if (role == null) {
         break missingId;
       }
 
-      id = R.id_2.scoreAndReward;
-      RelativeLayout scoreAndReward = rootView.findViewById(R.id_2.scoreAndReward);
+      id = R.id.scoreAndReward;
+      RelativeLayout scoreAndReward = rootView.findViewById(R.id.scoreAndReward);
       if (scoreAndReward == null) {
         break missingId;
       }
 
-      id = R.id_2.setting;
-      RelativeLayout setting = rootView.findViewById(R.id_2.setting);
+      id = R.id.setting;
+      RelativeLayout setting = rootView.findViewById(R.id.setting);
       if (setting == null) {
         break missingId;
       }
 
-      id = R.id_2.signBtn;
-      LinearLayout signBtn = rootView.findViewById(R.id_2.signBtn);
+      id = R.id.signBtn;
+      LinearLayout signBtn = rootView.findViewById(R.id.signBtn);
       if (signBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.signImg;
-      ImageView signImg = rootView.findViewById(R.id_2.signImg);
+      id = R.id.signImg;
+      ImageView signImg = rootView.findViewById(R.id.signImg);
       if (signImg == null) {
         break missingId;
       }
 
-      id = R.id_2.signTxt;
-      TextView signTxt = rootView.findViewById(R.id_2.signTxt);
+      id = R.id.signTxt;
+      TextView signTxt = rootView.findViewById(R.id.signTxt);
       if (signTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.txt1;
-      TextView txt1 = rootView.findViewById(R.id_2.txt1);
+      id = R.id.txt1;
+      TextView txt1 = rootView.findViewById(R.id.txt1);
       if (txt1 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt2;
-      TextView txt2 = rootView.findViewById(R.id_2.txt2);
+      id = R.id.txt2;
+      TextView txt2 = rootView.findViewById(R.id.txt2);
       if (txt2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt3;
-      TextView txt3 = rootView.findViewById(R.id_2.txt3);
+      id = R.id.txt3;
+      TextView txt3 = rootView.findViewById(R.id.txt3);
       if (txt3 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt4;
-      TextView txt4 = rootView.findViewById(R.id_2.txt4);
+      id = R.id.txt4;
+      TextView txt4 = rootView.findViewById(R.id.txt4);
       if (txt4 == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
-      View view = rootView.findViewById(R.id_2.view);
+      id = R.id.view;
+      View view = rootView.findViewById(R.id.view);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.waitConfirm;
-      RelativeLayout waitConfirm = rootView.findViewById(R.id_2.waitConfirm);
+      id = R.id.waitConfirm;
+      RelativeLayout waitConfirm = rootView.findViewById(R.id.waitConfirm);
       if (waitConfirm == null) {
         break missingId;
       }
 
-      id = R.id_2.waitPay;
-      RelativeLayout waitPay = rootView.findViewById(R.id_2.waitPay);
+      id = R.id.waitPay;
+      RelativeLayout waitPay = rootView.findViewById(R.id.waitPay);
       if (waitPay == null) {
         break missingId;
       }
 
-      id = R.id_2.zTxt;
-      TextView zTxt = rootView.findViewById(R.id_2.zTxt);
+      id = R.id.zTxt;
+      TextView zTxt = rootView.findViewById(R.id.zTxt);
       if (zTxt == null) {
         break missingId;
       }

@@ -81,32 +81,32 @@ public final class FragmentNewsBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order. The first null one is the id reported in the exception.
-      id = R.id_2.infoBtn;
-      Button infoBtn = rootView.findViewById(R.id_2.infoBtn);
+      id = R.id.infoBtn;
+      Button infoBtn = rootView.findViewById(R.id.infoBtn);
       if (infoBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.listOne;
-      ListView listOne = rootView.findViewById(R.id_2.listOne);
+      id = R.id.listOne;
+      ListView listOne = rootView.findViewById(R.id.listOne);
       if (listOne == null) {
         break missingId;
       }
 
-      id = R.id_2.listTwo;
-      ListView listTwo = rootView.findViewById(R.id_2.listTwo);
+      id = R.id.listTwo;
+      ListView listTwo = rootView.findViewById(R.id.listTwo);
       if (listTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.newsBtn;
-      Button newsBtn = rootView.findViewById(R.id_2.newsBtn);
+      id = R.id.newsBtn;
+      Button newsBtn = rootView.findViewById(R.id.newsBtn);
       if (newsBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id_2.refreshLayout);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -123,82 +123,82 @@ public final class FragmentNiceBinding implements ViewBinding {
     missingId: {
       // id always holds the id being looked up, so the first missing one, in this order, is the
       // one reported.
-      id = R.id_2.bottomLayout;
-      LinearLayout bottomLayout = rootView.findViewById(R.id_2.bottomLayout);
+      id = R.id.bottomLayout;
+      LinearLayout bottomLayout = rootView.findViewById(R.id.bottomLayout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.fragmentContainer;
+      id = R.id.fragmentContainer;
       // A view of another type under this id fails with ClassCastException on assignment, not with
       // the missing-view exception.
-      FrameLayout fragmentContainer = rootView.findViewById(R.id_2.fragmentContainer);
+      FrameLayout fragmentContainer = rootView.findViewById(R.id.fragmentContainer);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
-      RelativeLayout headLayout = rootView.findViewById(R.id_2.headLayout);
+      id = R.id.headLayout;
+      RelativeLayout headLayout = rootView.findViewById(R.id.headLayout);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.liveBtn;
-      RelativeLayout liveBtn = rootView.findViewById(R.id_2.liveBtn);
+      id = R.id.liveBtn;
+      RelativeLayout liveBtn = rootView.findViewById(R.id.liveBtn);
       if (liveBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.liveImg;
-      ImageView liveImg = rootView.findViewById(R.id_2.liveImg);
+      id = R.id.liveImg;
+      ImageView liveImg = rootView.findViewById(R.id.liveImg);
       if (liveImg == null) {
         break missingId;
       }
 
-      id = R.id_2.liveTxt;
-      TextView liveTxt = rootView.findViewById(R.id_2.liveTxt);
+      id = R.id.liveTxt;
+      TextView liveTxt = rootView.findViewById(R.id.liveTxt);
       if (liveTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.picBtn;
-      RelativeLayout picBtn = rootView.findViewById(R.id_2.picBtn);
+      id = R.id.picBtn;
+      RelativeLayout picBtn = rootView.findViewById(R.id.picBtn);
       if (picBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.picImg;
-      ImageView picImg = rootView.findViewById(R.id_2.picImg);
+      id = R.id.picImg;
+      ImageView picImg = rootView.findViewById(R.id.picImg);
       if (picImg == null) {
         break missingId;
       }
 
-      id = R.id_2.picTxt;
-      TextView picTxt = rootView.findViewById(R.id_2.picTxt);
+      id = R.id.picTxt;
+      TextView picTxt = rootView.findViewById(R.id.picTxt);
       if (picTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
-      TextView title = rootView.findViewById(R.id_2.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.videoBtn;
-      RelativeLayout videoBtn = rootView.findViewById(R.id_2.videoBtn);
+      id = R.id.videoBtn;
+      RelativeLayout videoBtn = rootView.findViewById(R.id.videoBtn);
       if (videoBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.videoImg;
-      ImageView videoImg = rootView.findViewById(R.id_2.videoImg);
+      id = R.id.videoImg;
+      ImageView videoImg = rootView.findViewById(R.id.videoImg);
       if (videoImg == null) {
         break missingId;
       }
 
-      id = R.id_2.videoTxt;
-      TextView videoTxt = rootView.findViewById(R.id_2.videoTxt);
+      id = R.id.videoTxt;
+      TextView videoTxt = rootView.findViewById(R.id.videoTxt);
       if (videoTxt == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FragmentPictureBinding implements ViewBinding {
     // A failed lookup leaves id set to that view, so the exception names the first missing view in
     // lookup order.
     missingId: {
-      id = R.id_2.list;
+      id = R.id.list;
       HeaderGridView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

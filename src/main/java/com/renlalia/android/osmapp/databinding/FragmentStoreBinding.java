@@ -119,37 +119,37 @@ public final class FragmentStoreBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null, so only the earliest missing view
     // is reported.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.banner;
+      id = R.id.banner;
       XBanner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.cartBtn;
+      id = R.id.cartBtn;
       RelativeLayout cartBtn = rootView.findViewById(id);
       if (cartBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.cartNum;
+      id = R.id.cartNum;
       TextView cartNum = rootView.findViewById(id);
       if (cartNum == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.llProdect;
+      id = R.id.llProdect;
       LinearLayout llProdect = rootView.findViewById(id);
       if (llProdect == null) {
         break missingId;
@@ -160,25 +160,25 @@ public final class FragmentStoreBinding implements ViewBinding {
 
       // parentLayout needs no lookup and cannot be missing, so the checks resume with
       // refreshLayout.
-      id = R.id_2.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rvLeft;
+      id = R.id.rvLeft;
       RecyclerView rvLeft = rootView.findViewById(id);
       if (rvLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.rvRight;
+      id = R.id.rvRight;
       RecyclerView rvRight = rootView.findViewById(id);
       if (rvRight == null) {
         break missingId;
       }
 
-      id = R.id_2.searchTxt;
+      id = R.id.searchTxt;
       TextView searchTxt = rootView.findViewById(id);
       if (searchTxt == null) {
         break missingId;
@@ -186,13 +186,13 @@ public final class FragmentStoreBinding implements ViewBinding {
 
       // The resource id is stick_header while the field is stickHeader, so a rename in the layout
       // must use that id.
-      id = R.id_2.stick_header;
+      id = R.id.stick_header;
       FrameLayout stickHeader = rootView.findViewById(id);
       if (stickHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentSuggestBinding implements ViewBinding {
     // The first null lookup ends the block with id still naming that view, which the exception
     // then reports.
     missingId: {
-      id = R.id_2.list;
+      id = R.id.list;
       ListView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

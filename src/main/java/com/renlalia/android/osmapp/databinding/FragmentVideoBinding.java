@@ -62,7 +62,7 @@ public final class FragmentVideoBinding implements ViewBinding {
     int id;
     missingId: {
       // videoWebView is the only lookup, so it is the only id the exception can name.
-      id = R.id_2.videoWebView;
+      id = R.id.videoWebView;
       WebView videoWebView = rootView.findViewById(id);
       if (videoWebView == null) {
         break missingId;

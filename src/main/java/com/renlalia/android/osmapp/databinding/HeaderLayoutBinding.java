@@ -79,19 +79,19 @@ public final class HeaderLayoutBinding implements ViewBinding {
     // The order is backBtn, headLayout, registerBtn, share_btn, title. The first null ends the
     // block, and the exception names that id.
     missingId: {
-      id = R.id_2.backBtn;
+      id = R.id.backBtn;
       ImageButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.headLayout;
+      id = R.id.headLayout;
       RelativeLayout headLayout = rootView.findViewById(id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.registerBtn;
+      id = R.id.registerBtn;
       TextView registerBtn = rootView.findViewById(id);
       if (registerBtn == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class HeaderLayoutBinding implements ViewBinding {
 
       // The resource id is share_btn while the field is shareBtn; a rename in the layout must use
       // that id.
-      id = R.id_2.share_btn;
+      id = R.id.share_btn;
       ImageView shareBtn = rootView.findViewById(id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class HeroItemLayoutBinding implements ViewBinding {
     // Each null lookup breaks out with id still set to that view. The exception therefore reports
     // the first missing view in the order dep, headerImg, name, number, orderByImg, orderByTxt.
     missingId: {
-      id = R.id_2.dep;
+      id = R.id.dep;
       TextView dep = rootView.findViewById(id);
       if (dep == null) {
         break missingId;
       }
 
-      id = R.id_2.headerImg;
+      id = R.id.headerImg;
       // findViewById infers its return type from this assignment, so a view of another type under
       // this id throws ClassCastException.
       ShapeableImageView headerImg = rootView.findViewById(id);
@@ -96,25 +96,25 @@ public final class HeroItemLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.number;
+      id = R.id.number;
       TextView number = rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
-      id = R.id_2.orderByImg;
+      id = R.id.orderByImg;
       ImageView orderByImg = rootView.findViewById(id);
       if (orderByImg == null) {
         break missingId;
       }
 
-      id = R.id_2.orderByTxt;
+      id = R.id.orderByTxt;
       TextView orderByTxt = rootView.findViewById(id);
       if (orderByTxt == null) {
         break missingId;

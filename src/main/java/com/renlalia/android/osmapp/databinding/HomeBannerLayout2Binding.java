@@ -58,7 +58,7 @@ public final class HomeBannerLayout2Binding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so image is the only id a failure can report.
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class HomeBannerLayout3Binding implements ViewBinding {
     int id;
     // desc is checked before image, so if both are absent the exception names desc.
     missingId: {
-      id = R.id_2.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

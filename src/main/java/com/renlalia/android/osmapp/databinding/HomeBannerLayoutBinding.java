@@ -57,7 +57,7 @@ public final class HomeBannerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a failure always reports the image id.
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

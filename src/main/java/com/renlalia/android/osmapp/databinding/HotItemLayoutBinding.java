@@ -71,13 +71,13 @@ public final class HotItemLayoutBinding implements ViewBinding {
     // Lookups stop at the first null in the order endImage, itemBtn, num, topicName, and the
     // exception names that id.
     missingId: {
-      id = R.id_2.endImage;
+      id = R.id.endImage;
       ImageView endImage = rootView.findViewById(id);
       if (endImage == null) {
         break missingId;
       }
 
-      id = R.id_2.itemBtn;
+      id = R.id.itemBtn;
       // The inferred return type means a view under itemBtn that is not a RelativeLayout throws
       // ClassCastException.
       RelativeLayout itemBtn = rootView.findViewById(id);
@@ -85,13 +85,13 @@ public final class HotItemLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.num;
+      id = R.id.num;
       TextView num = rootView.findViewById(id);
       if (num == null) {
         break missingId;
       }
 
-      id = R.id_2.topicName;
+      id = R.id.topicName;
       TextView topicName = rootView.findViewById(id);
       if (topicName == null) {
         break missingId;

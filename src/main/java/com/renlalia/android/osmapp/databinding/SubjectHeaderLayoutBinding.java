@@ -68,19 +68,19 @@ public final class SubjectHeaderLayoutBinding implements ViewBinding {
     // id always holds the last id looked up, so a break reports the first missing view in this
     // order.
     missingId: {
-      id = R.id_2.des;
+      id = R.id.des;
       TextView des = (TextView) rootView.findViewById(id);
       if (des == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.nameDetail;
+      id = R.id.nameDetail;
       TextView nameDetail = (TextView) rootView.findViewById(id);
       if (nameDetail == null) {
         break missingId;

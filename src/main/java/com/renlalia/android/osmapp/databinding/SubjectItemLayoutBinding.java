@@ -73,25 +73,25 @@ public final class SubjectItemLayoutBinding implements ViewBinding {
     // Lookups stop at the first null, so only one missing id is ever reported, even if several
     // views are absent.
     missingId: {
-      id = R.id_2.button;
+      id = R.id.button;
       RelativeLayout button = (RelativeLayout) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = (TextView) rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.subjectImg;
+      id = R.id.subjectImg;
       ImageView subjectImg = (ImageView) rootView.findViewById(id);
       if (subjectImg == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -116,31 +116,31 @@ public final class SuggestHeaderLayoutBinding implements ViewBinding {
     // Thirteen lookups run in field order, and id is overwritten before each one. The exception
     // therefore names the first absent view, and views later in the list are not checked.
     missingId: {
-      id = R.id_2.banner;
+      id = R.id.banner;
       XBanner banner = (XBanner) rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.banner1Layout;
+      id = R.id.banner1Layout;
       RelativeLayout banner1Layout = (RelativeLayout) rootView.findViewById(id);
       if (banner1Layout == null) {
         break missingId;
       }
 
-      id = R.id_2.banner2;
+      id = R.id.banner2;
       XBanner banner2 = (XBanner) rootView.findViewById(id);
       if (banner2 == null) {
         break missingId;
       }
 
-      id = R.id_2.banner2Layout;
+      id = R.id.banner2Layout;
       RelativeLayout banner2Layout = (RelativeLayout) rootView.findViewById(id);
       if (banner2Layout == null) {
         break missingId;
       }
 
-      id = R.id_2.device;
+      id = R.id.device;
       // There is no cast here. device is kept as a plain View, so the layout may give it any view
       // type without breaking bind.
       View device = rootView.findViewById(id);
@@ -148,49 +148,49 @@ public final class SuggestHeaderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.dot_indicator;
+      id = R.id.dot_indicator;
       PageDotIndicator dotIndicator = (PageDotIndicator) rootView.findViewById(id);
       if (dotIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.moreBtn;
+      id = R.id.moreBtn;
       TextView moreBtn = (TextView) rootView.findViewById(id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.noticeLayout;
+      id = R.id.noticeLayout;
       LinearLayout noticeLayout = (LinearLayout) rootView.findViewById(id);
       if (noticeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.noticeTxt;
+      id = R.id.noticeTxt;
       TextView noticeTxt = (TextView) rootView.findViewById(id);
       if (noticeTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.nowPage;
+      id = R.id.nowPage;
       TextView nowPage = (TextView) rootView.findViewById(id);
       if (nowPage == null) {
         break missingId;
       }
 
-      id = R.id_2.paperLayout;
+      id = R.id.paperLayout;
       LinearLayout paperLayout = (LinearLayout) rootView.findViewById(id);
       if (paperLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.totalPage;
+      id = R.id.totalPage;
       TextView totalPage = (TextView) rootView.findViewById(id);
       if (totalPage == null) {
         break missingId;
       }
 
-      id = R.id_2.vp_function;
+      id = R.id.vp_function;
       // A view with this id that is not a ViewPager2 throws ClassCastException rather than the
       // missing-view exception.
       ViewPager2 vpFunction = (ViewPager2) rootView.findViewById(id);

@@ -53,7 +53,7 @@ public final class TabItemLayout2Binding implements ViewBinding {
   public static TabItemLayout2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = (TextView) rootView.findViewById(id);
       if (name == null) {
         break missingId;

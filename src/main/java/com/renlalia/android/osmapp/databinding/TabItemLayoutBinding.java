@@ -55,7 +55,7 @@ public final class TabItemLayoutBinding implements ViewBinding {
   public static TabItemLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = (TextView) rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TeamDetailItemLayoutBinding implements ViewBinding {
   public static TeamDetailItemLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class TeamItemLayoutBinding implements ViewBinding {
     // throws ClassCastException instead of the missing-view exception.
     int id;
     missingId: {
-      id = R.id_2.headerImg;
+      id = R.id.headerImg;
       ShapeableImageView headerImg = (ShapeableImageView) rootView.findViewById(id);
       if (headerImg == null) {
         break missingId;
       }
 
-      id = R.id_2.personNum;
+      id = R.id.personNum;
       TextView personNum = (TextView) rootView.findViewById(id);
       if (personNum == null) {
         break missingId;
       }
 
-      id = R.id_2.teamInfo;
+      id = R.id.teamInfo;
       TextView teamInfo = (TextView) rootView.findViewById(id);
       if (teamInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.teamName;
+      id = R.id.teamName;
       TextView teamName = (TextView) rootView.findViewById(id);
       if (teamName == null) {
         break missingId;
       }
 
-      id = R.id_2.teamStatus;
+      id = R.id.teamStatus;
       TextView teamStatus = (TextView) rootView.findViewById(id);
       if (teamStatus == null) {
         break missingId;

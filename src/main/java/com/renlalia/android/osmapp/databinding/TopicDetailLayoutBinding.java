@@ -118,31 +118,31 @@ public final class TopicDetailLayoutBinding implements ViewBinding {
     // Lookups follow field order. The first null stops the search, and id still holds that view's
     // id for the message below.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       ImageView btnSend = (ImageView) rootView.findViewById(id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.image_watcher;
+      id = R.id.image_watcher;
       ImageWatcher imageWatcher = (ImageWatcher) rootView.findViewById(id);
       if (imageWatcher == null) {
         break missingId;
       }
 
-      id = R.id_2.picLayout;
+      id = R.id.picLayout;
       RelativeLayout picLayout = (RelativeLayout) rootView.findViewById(id);
       if (picLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.refresh_root;
+      id = R.id.refresh_root;
       // A view found under this id but of another class throws ClassCastException, not the
       // missing-view exception.
       SmartRefreshLayout refreshRoot = (SmartRefreshLayout) rootView.findViewById(id);
@@ -150,49 +150,49 @@ public final class TopicDetailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.rlBack;
+      id = R.id.rlBack;
       RelativeLayout rlBack = (RelativeLayout) rootView.findViewById(id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = R.id_2.rlTopic;
+      id = R.id.rlTopic;
       RelativeLayout rlTopic = (RelativeLayout) rootView.findViewById(id);
       if (rlTopic == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.topicDes;
+      id = R.id.topicDes;
       TextView topicDes = (TextView) rootView.findViewById(id);
       if (topicDes == null) {
         break missingId;
       }
 
-      id = R.id_2.topicList;
+      id = R.id.topicList;
       RecyclerView topicList = (RecyclerView) rootView.findViewById(id);
       if (topicList == null) {
         break missingId;
       }
 
-      id = R.id_2.topicName;
+      id = R.id.topicName;
       TextView topicName = (TextView) rootView.findViewById(id);
       if (topicName == null) {
         break missingId;
       }
 
-      id = R.id_2.topicNum;
+      id = R.id.topicNum;
       TextView topicNum = (TextView) rootView.findViewById(id);
       if (topicNum == null) {
         break missingId;
       }
 
-      id = R.id_2.topicPic;
+      id = R.id.topicPic;
       ShapeableImageView topicPic = (ShapeableImageView) rootView.findViewById(id);
       if (topicPic == null) {
         break missingId;
