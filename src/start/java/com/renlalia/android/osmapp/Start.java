@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.renlalia.android.osmapp.model.FunctionBean;
+import com.renlalia.android.osmapp.stubserver.StubServer;
 import com.renlalia.android.osmapp.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -17,20 +19,35 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start here: Robolectric is its host. Opens the launcher as Android does (its
- * MAIN/LAUNCHER intent) and prints what it shows. Run: see README.md.
+ * The app's start here: Robolectric is its host. Starts the stub server on this machine with
+ * sample data, opens the launcher as Android does (its MAIN/LAUNCHER intent) and prints what it
+ * shows. Run: see README.md.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
-    public void launcher() {
+    public void launcher() throws Exception {
+        StubServer server = new StubServer().start();
+        String[] names = {"要闻", "财经", "体育", "科技"};
+        for (int i = 0; i < names.length; i++) {
+            FunctionBean column = new FunctionBean();
+            column.columnId = "c" + i;
+            column.name = names[i];
+            column.sort = i;
+            server.columns.add(column);
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        for (int i = 0; i < 100 && server.http.getRequestCount() < 1; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
+        server.stop();
     }
 
     private static void print(View view) {

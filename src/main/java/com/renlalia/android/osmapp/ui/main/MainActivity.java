@@ -1,18 +1,68 @@
 package com.renlalia.android.osmapp.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 import com.renlalia.android.osmapp.R;
+import com.renlalia.android.osmapp.api.HttpInterfaceIml;
+import com.renlalia.android.osmapp.api.HttpResultSubscriber;
 import com.renlalia.android.osmapp.base.BaseActivity;
+import com.renlalia.android.osmapp.model.FunctionBean;
+import com.renlalia.android.osmapp.ui.main.home.NewsListActivity;
+import com.renlalia.android.osmapp.utils.ToastUtils;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import java.util.List;
 
 /**
- * 首页（启动页）
+ * 首页（启动页）：新闻栏目
  */
 public class MainActivity extends BaseActivity {
+
+    private RecyclerView functionList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        functionList = findViewById(R.id.functionList);
+        functionList.setLayoutManager(new GridLayoutManager(this, 4));
+
+        HttpInterfaceIml.getFunctionList().subscribe(new HttpResultSubscriber<List<FunctionBean>>() {
+            @Override
+            public void onSuccess(List<FunctionBean> functionBeans) {
+                setFunctionList(functionBeans);
+            }
+
+            @Override
+            public void onFiled(String errorStr) {
+                ToastUtils.showShortToast(errorStr);
+            }
+        });
+    }
+
+    /**
+     * 栏目按服务端的顺序显示，点击打开该栏目的新闻列表
+     */
+    private void setFunctionList(List<FunctionBean> functionBeans) {
+        functionList.setAdapter(new CommonAdapter<FunctionBean>(this, R.layout.item_function_icon, functionBeans) {
+            @Override
+            protected void convert(ViewHolder holder, FunctionBean functionBean, int position) {
+                holder.setText(R.id.tv_name, functionBean.name);
+                Glide.with(MainActivity.this).load(functionBean.image).into((ImageView) holder.getView(R.id.iv_icon));
+                holder.getConvertView().setOnClickListener(v -> {
+                    Intent intent = new Intent(MainActivity.this, NewsListActivity.class);
+                    intent.putExtra("name", functionBean.name);
+                    intent.putExtra("columId", functionBean.columnId);
+                    startActivity(intent);
+                });
+            }
+        });
     }
 }

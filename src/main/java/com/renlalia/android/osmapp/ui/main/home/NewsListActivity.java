@@ -31,6 +31,7 @@ import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -44,7 +45,7 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
 
     private CommonAdapter<NewsBean> adapter;
     private String columId;
-    private List<NewsBean> newsBeans;
+    private final List<NewsBean> newsBeans = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,13 +95,14 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
 
     @Override
     public void setNewsData(List<NewsBean> datas) {
-        newsBeans = datas;
+        newsBeans.clear();
+        newsBeans.addAll(datas);
         setAdapter();
     }
 
     private void setAdapter() {
-        // The adapter is built only on the first data delivery and keeps the list passed then;
-        // later deliveries only request a redraw.
+        // The adapter is built only on the first data delivery and keeps newsBeans, which each
+        // delivery refills; later deliveries only request a redraw.
         if (adapter != null) {
             adapter.notifyDataSetChanged();
             return;
@@ -117,9 +119,9 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
                 } else {
                     Glide.with(NewsListActivity.this).load("https://app.company.example/appfile" + o.icon).into(image);
                 }
-                // Only the exact string "1" marks a top item; null or any other value shows the
+                // Only the exact value 1 marks a top item; null or any other value shows the
                 // plain title and hides the badge.
-                if (o.isTop != null && o.isTop.equals("1")) {
+                if (o.isTop != null && o.isTop.equals(1)) {
                     holder.getView(R.id.hotTxt).setVisibility(View.VISIBLE);
                     holder.setText(R.id.hotTxt, "热");
                     holder.setBackgroundColor(R.id.hotTxt, Color.parseColor("#FF5A5A"));
