@@ -179,7 +179,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         binding.switchView.setOnCheckedChangeListener(null);
 
         String[] PERMISSIONS = {Manifest.permission.POST_NOTIFICATIONS};
-        MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
+        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
 
         if (isChecked) {
             // 用户想要开启
@@ -193,8 +193,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 MyApplication.spUtils.put(SP_KEY_PUSH_PERM, PUSH_PERM_AGREE);
                 ToastUtils.showShort("推送已开启");
             }
-        } else {
-            // 用户想要关闭，记录为暂时拒绝
+        } else if (status != PUSH_PERM_DENY_FOREVER) {
+            // 用户想要关闭，记录为暂时拒绝（已永久拒绝时保留永久拒绝）
             MyApplication.spUtils.put(SP_KEY_PUSH_PERM, PUSH_PERM_DENY_TEMP);
             ToastUtils.showShort("推送已关闭，明天打开APP可重新设置");
         }
