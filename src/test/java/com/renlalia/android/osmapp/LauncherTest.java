@@ -14,6 +14,8 @@ import com.renlalia.android.osmapp.model.FunctionBean;
 import com.renlalia.android.osmapp.stubserver.StubServer;
 import com.renlalia.android.osmapp.ui.main.MainActivity;
 import com.renlalia.android.osmapp.ui.main.home.NewsListActivity;
+import com.renlalia.android.osmapp.ui.makezb.MakeZbActivity;
+import com.renlalia.android.osmapp.ui.setting.SettingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +47,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void launcherListsTheServersColumnsInOrderAndOpensTheOneTapped() {
+    public void launcherListsTheServersColumnsInOrderAndOpensThemEarnPointsAndSettings() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -65,6 +67,11 @@ public class LauncherTest {
         assertEquals(NewsListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("财经", opened.getStringExtra("name"));
         assertEquals("c2", opened.getStringExtra("columId"));
+
+        activity.findViewById(R.id.makeZbBtn).performClick();
+        assertEquals(MakeZbActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.settingBtn).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static FunctionBean column(String columnId, String name, int sort) {

@@ -14,6 +14,8 @@ import com.renlalia.android.osmapp.api.HttpResultSubscriber;
 import com.renlalia.android.osmapp.base.BaseActivity;
 import com.renlalia.android.osmapp.model.FunctionBean;
 import com.renlalia.android.osmapp.ui.main.home.NewsListActivity;
+import com.renlalia.android.osmapp.ui.makezb.MakeZbActivity;
+import com.renlalia.android.osmapp.ui.setting.SettingActivity;
 import com.renlalia.android.osmapp.utils.ToastUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -21,7 +23,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 
 /**
- * 首页（启动页）：新闻栏目
+ * 首页（启动页）：新闻栏目、赚珍币和设置
  */
 public class MainActivity extends BaseActivity {
 
@@ -33,6 +35,8 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         functionList = findViewById(R.id.functionList);
         functionList.setLayoutManager(new GridLayoutManager(this, 4));
+        findViewById(R.id.makeZbBtn).setOnClickListener(v -> startActivity(new Intent(this, MakeZbActivity.class)));
+        findViewById(R.id.settingBtn).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
 
         HttpInterfaceIml.getFunctionList().subscribe(new HttpResultSubscriber<List<FunctionBean>>() {
             @Override
