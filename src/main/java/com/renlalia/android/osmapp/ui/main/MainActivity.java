@@ -17,17 +17,19 @@ import com.renlalia.android.osmapp.ui.main.home.NewsListActivity;
 import com.renlalia.android.osmapp.ui.makezb.MakeZbActivity;
 import com.renlalia.android.osmapp.ui.setting.SettingActivity;
 import com.renlalia.android.osmapp.utils.ToastUtils;
+import com.renlalia.android.osmapp.utils.UpdateUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.List;
 
 /**
- * 首页（启动页）：新闻栏目、赚珍币和设置
+ * 首页（启动页）：检查更新，新闻栏目、赚珍币和设置
  */
 public class MainActivity extends BaseActivity {
 
     private RecyclerView functionList;
+    private UpdateUtils updateUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +39,10 @@ public class MainActivity extends BaseActivity {
         functionList.setLayoutManager(new GridLayoutManager(this, 4));
         findViewById(R.id.makeZbBtn).setOnClickListener(v -> startActivity(new Intent(this, MakeZbActivity.class)));
         findViewById(R.id.settingBtn).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
+
+        //检查更新
+        updateUtils = new UpdateUtils();
+        updateUtils.checkUpdate(this, null);
 
         HttpInterfaceIml.getFunctionList().subscribe(new HttpResultSubscriber<List<FunctionBean>>() {
             @Override
@@ -49,6 +55,21 @@ public class MainActivity extends BaseActivity {
                 ToastUtils.showShortToast(errorStr);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 从「安装未知应用」设置页返回后继续更新
+        if (requestCode == UpdateUtils.REQUEST_INSTALL_PERM) {
+            updateUtils.onPermissionSettingBack();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        updateUtils.onDestroy();
     }
 
     /**
