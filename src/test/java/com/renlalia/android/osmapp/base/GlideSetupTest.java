@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.renlalia.android.osmapp.ui.main.MainActivity;
+import com.renlalia.android.osmapp.ui.points.PointsActivity;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -38,8 +38,8 @@ public class GlideSetupTest {
     @Rule
     public final MockWebServer server = new MockWebServer();
 
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    private final ActivityController<PointsActivity> controller = Robolectric.buildActivity(PointsActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PointsActivity.class));
 
     @After
     public void tearDown() {
@@ -54,7 +54,7 @@ public class GlideSetupTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "image/png")
                 .setBody(new Buffer().write(png.toByteArray())));
 
-        MainActivity activity = controller.setup().get();
+        PointsActivity activity = controller.setup().get();
         ImageView image = new ImageView(activity);
         activity.addContentView(image, new ViewGroup.LayoutParams(40, 30));
         RequestManager requests = Glide.with(activity);

@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.renlalia.android.osmapp.R;
-import com.renlalia.android.osmapp.ui.main.MainActivity;
+import com.renlalia.android.osmapp.ui.points.PointsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,12 +31,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatUtilsTest {
 
-    private ActivityController<MainActivity> controller;
+    private ActivityController<PointsActivity> controller;
 
     @Before
     public void openLauncher() {
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        controller = Robolectric.buildActivity(PointsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PointsActivity.class)).setup();
     }
 
     @After

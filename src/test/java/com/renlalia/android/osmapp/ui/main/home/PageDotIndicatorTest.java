@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.renlalia.android.osmapp.databinding.SuggestHeaderLayoutBinding;
-import com.renlalia.android.osmapp.ui.main.MainActivity;
+import com.renlalia.android.osmapp.ui.points.PointsActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,8 +31,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PageDotIndicatorTest {
 
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-            new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    private final ActivityController<PointsActivity> controller = Robolectric.buildActivity(PointsActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), PointsActivity.class));
 
     @After
     public void close() {
@@ -63,7 +63,7 @@ public class PageDotIndicatorTest {
 
     @Test
     public void dotsMeasureThreeSlotsAndFollowTheSelectedPage() {
-        MainActivity activity = controller.setup().get();
+        PointsActivity activity = controller.setup().get();
         SuggestHeaderLayoutBinding header = SuggestHeaderLayoutBinding.inflate(activity.getLayoutInflater());
         header.vpFunction.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
