@@ -1,10 +1,11 @@
 package com.renlalia.android.osmapp;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renlalia.android.osmapp.model.FunctionBean;
 import com.renlalia.android.osmapp.stubserver.StubServer;
@@ -15,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start here: Robolectric is its host. Starts the stub server on this machine with
@@ -40,11 +39,8 @@ public class Start {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        for (int i = 0; i < 100 && server.http.getRequestCount() < 1; i++) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView columns = activity.findViewById(R.id.functionList);
+        Waits.until(() -> columns.getChildCount() == names.length);
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
         server.stop();
