@@ -2,17 +2,16 @@ package com.renlalia.android.osmapp.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.renlalia.android.osmapp.Waits;
 import com.renlalia.android.osmapp.ui.points.PointsActivity;
 
 import org.junit.After;
@@ -61,10 +60,7 @@ public class GlideSetupTest {
         assertTrue(requests instanceof GlideRequests);
         requests.load(server.url("/icon.png").toString()).into(image);
         // Glide fetches and decodes on its own threads and delivers on the main looper.
-        for (int i = 0; i < 1000 && image.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Waits.until(() -> image.getDrawable() != null);
 
         RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/icon.png", request.getPath());
