@@ -88,7 +88,7 @@ public class NewsListTest {
     @Test
     public void tappingAnItemOpensItsDetailForGuestsAndLoggedInUsers() {
         MyApplication.spUtils.put("isRead", true);
-        list.getChildAt(1).findViewById(R.id.newItemBtn).performClick();
+        Waits.tap(list.getChildAt(1).findViewById(R.id.newItemBtn));
         Intent guest = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), guest.getComponent().getClassName());
         assertEquals("https://appnews.company.example" + LocalConfiguration.newsDetailUrl + "?articleId=a2&app=1",
@@ -99,7 +99,7 @@ public class NewsListTest {
         user.uid = "u7";
         user.username = "alice";
         LocalConfiguration.userInfo = user;
-        list.getChildAt(0).findViewById(R.id.newItemBtn).performClick();
+        Waits.tap(list.getChildAt(0).findViewById(R.id.newItemBtn));
         assertEquals("https://appnews.company.example" + LocalConfiguration.newsDetailUrl
                         + "?articleId=a1&uid=u7&username=alice&app=1",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
@@ -107,7 +107,7 @@ public class NewsListTest {
 
     @Test
     public void withoutThePrivacyConsentOnlyTheToastShows() {
-        list.getChildAt(0).findViewById(R.id.newItemBtn).performClick();
+        Waits.tap(list.getChildAt(0).findViewById(R.id.newItemBtn));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("使用完整功能须先同意隐私政策！", ShadowToast.getTextOfLatestToast());
     }

@@ -99,7 +99,7 @@ public class MakeZbActivityTest {
         assertEquals(WebViewActivity.class.getName(), read.getComponent().getClassName());
         assertEquals("https://app.example/read", read.getStringExtra("url"));
 
-        activity.findViewById(R.id.zb_layout).performClick();
+        Waits.tap(activity.findViewById(R.id.zb_layout));
         assertEquals(PointsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -138,7 +138,7 @@ public class MakeZbActivityTest {
         }
         assertTrue(paths.toString(), paths.contains("/files/qr.png") && paths.contains("/files/avatar.png"));
 
-        content.findViewById(R.id.btn_close).performClick();
+        Waits.tap(content.findViewById(R.id.btn_close));
         assertFalse(popup.isShowing());
     }
 

@@ -22,6 +22,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.renlalia.android.osmapp.R;
+import com.renlalia.android.osmapp.Waits;
 import com.renlalia.android.osmapp.base.MyApplication;
 import com.renlalia.android.osmapp.config.ConditionEnum;
 import com.renlalia.android.osmapp.config.LocalConfiguration;
@@ -123,14 +124,14 @@ public class SettingActivityTest {
         for (int row : new int[]{R.id.logoutBtn, R.id.zhuxiao}) {
             logIn();
             SettingActivity activity = openSettings();
-            activity.findViewById(row).performClick();
+            Waits.tap(activity.findViewById(row));
             clickInDialog("取消");
             assertEquals(ConditionEnum.LOGIN, MyApplication.isLogin);
             assertNotNull(LocalConfiguration.userInfo);
             assertEquals("t-1", MyApplication.spUtils.getString("token"));
             assertFalse(activity.isFinishing());
 
-            activity.findViewById(row).performClick();
+            Waits.tap(activity.findViewById(row));
             clickInDialog("确定");
             assertEquals(ConditionEnum.NOLOGIN, MyApplication.isLogin);
             assertNull(LocalConfiguration.userInfo);
@@ -141,7 +142,7 @@ public class SettingActivityTest {
 
     @Test
     public void agreementRowOpensWebActivityOnItsUrl() {
-        openSettings().findViewById(R.id.xieyi).performClick();
+        Waits.tap(openSettings().findViewById(R.id.xieyi));
         Intent intent = nextStarted();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://app.example/agreement/user.html", intent.getStringExtra("url"));
@@ -161,7 +162,7 @@ public class SettingActivityTest {
         Class<?>[] screens = {AddressActivity.class, PersonActivity.class, ModifyActivity.class};
         int[] marks = {R.id.refreshLayout, R.id.genderTxt, R.id.passCodeInput};
         for (int i = 0; i < rows.length; i++) {
-            activity.findViewById(rows[i]).performClick();
+            Waits.tap(activity.findViewById(rows[i]));
             Intent intent = nextStarted();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             @SuppressWarnings("unchecked")
@@ -174,7 +175,7 @@ public class SettingActivityTest {
 
     @Test
     public void customerServiceOpensTheDialerOnItsNumber() {
-        openSettings().findViewById(R.id.kefu).performClick();
+        Waits.tap(openSettings().findViewById(R.id.kefu));
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
         assertEquals("tel:000-00000000", intent.getDataString());
@@ -192,17 +193,17 @@ public class SettingActivityTest {
     public void recommendationSwitchIsStoredAtOnceAndReadBack() {
         CompoundButton gxh = openSettings().findViewById(R.id.gxh_switch_view);
         assertFalse(gxh.isChecked());
-        gxh.performClick();
+        Waits.tap(gxh);
         assertTrue(MyApplication.spUtils.getBoolean("gxh_switch"));
         assertTrue(((CompoundButton) openSettings().findViewById(R.id.gxh_switch_view)).isChecked());
-        gxh.performClick();
+        Waits.tap(gxh);
         assertFalse(MyApplication.spUtils.getBoolean("gxh_switch", true));
     }
 
     /** Turns push on without the permission, agrees in the dialog and returns the system request made. */
     private ShadowActivity.PermissionsRequest askForPush(SettingActivity activity) {
         assertEquals(PackageManager.PERMISSION_DENIED, activity.checkSelfPermission(PUSH));
-        activity.findViewById(R.id.switch_view).performClick();
+        Waits.tap(activity.findViewById(R.id.switch_view));
         assertEquals("推送权限提示", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_title)).getText().toString());
         clickInDialog("同意授权");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
