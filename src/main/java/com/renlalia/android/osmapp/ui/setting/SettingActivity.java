@@ -151,23 +151,26 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // 使用 EasyPermissions 实时检测权限
         boolean isGranted = EasyPermissions.hasPermissions(SettingActivity.this, "android.permission.POST_NOTIFICATIONS");
         // Once the checked-change listener is attached, a change of checked state here also runs
-        // onPushSwitchChange. The switch always follows the real system permission, not the stored
-        // status.
-        binding.switchView.setChecked(isGranted);
+        // onPushSwitchChange. The switch is on while the system permission is held, unless the user
+        // turned push off (a stored temporary denial).
+        binding.switchView.setChecked(isGranted && MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0) != PUSH_PERM_DENY_TEMP);
 
         // 检查是否被永久拒绝
         int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
         // Only a permanent denial disables the switch. Temporary denial and untouched state both
-        // leave it enabled.
+        // leave it enabled. A disabled switch takes no clicks, so it is made unclickable and a tap
+        // falls through to its row.
         if (status == PUSH_PERM_DENY_FOREVER) {
             binding.switchView.setEnabled(false); // 禁用开关
-            binding.switchView.setOnClickListener(v -> {
+            binding.switchView.setClickable(false);
+            binding.pushSwitch.setOnClickListener(v -> {
                 // 点击时引导去设置
                 goAppSetting();
             });
         } else {
             binding.switchView.setEnabled(true);
-            binding.switchView.setOnClickListener(null); // 移除点击监听
+            binding.switchView.setClickable(true);
+            binding.pushSwitch.setOnClickListener(null); // 移除点击监听
         }
     }
 
@@ -225,7 +228,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 })
                 .setNegativeButton("取消", view -> {
                     // 不记录状态，按实际权限重置开关状态
+                    binding.switchView.setOnCheckedChangeListener(null);
                     refreshPushSwitchState();
+                    binding.switchView.setOnCheckedChangeListener((buttonView, isChecked) -> onPushSwitchChange(buttonView, isChecked));
                 });
         alertDialog.show();
     }

@@ -222,6 +222,13 @@ public class SettingActivityTest {
         CompoundButton push = activity.findViewById(R.id.switch_view);
         assertTrue(push.isChecked());
         assertTrue(push.isEnabled());
+
+        // Turned off by the user, push stays off when the screen comes back.
+        Waits.tap(push);
+        assertEquals(2, MyApplication.spUtils.getInt("push_permission_status"));
+        controllers.get(0).pause().resume();
+        assertFalse(push.isChecked());
+        assertEquals(2, MyApplication.spUtils.getInt("push_permission_status"));
     }
 
     @Test
@@ -250,5 +257,8 @@ public class SettingActivityTest {
         Intent settings = nextStarted();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.renlalia.android.osmapp", settings.getDataString());
+        // Later, a tap on the disabled switch opens the settings page too.
+        Waits.tap(push);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted().getAction());
     }
 }
