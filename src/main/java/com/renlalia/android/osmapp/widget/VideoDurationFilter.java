@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public class VideoDurationFilter extends Filter {
     /**
-     * Durations are in milliseconds, the unit of Item.duration; -1 turns the lower bound off.
+     * Durations are in milliseconds, the unit of Item.duration; -1 turns a bound off.
      */
     private long minDuration;
     private long maxDuration;
@@ -45,7 +45,7 @@ public class VideoDurationFilter extends Filter {
         if (item.isVideo()) {
             // The upper bound is checked first, so a video outside both bounds gets only the max
             // message. The message shows whole seconds: 15500 ms shows 15.
-            if (item.duration > maxDuration) {
+            if (maxDuration > 0 && item.duration > maxDuration) {
                 return new IncapableCause(IncapableCause.TOAST, maxErrorStr != null ? maxErrorStr : context.getString(R.string.common_error_video_max_duration, maxDuration / 1000));
             } else if (minDuration > 0) {
                 // Reached only when a lower bound above zero was set.

@@ -20,7 +20,7 @@ public class VideoSizeFilter extends Filter {
     private final static int MB = 1024 * 1024;
     private int maxSize;
     /**
-     * Zero, the default, turns the lower bound off.
+     * Zero, the default, turns the lower bound off; a zero maxSize turns the upper bound off.
      */
     private int minSize;
     private String minErrorStr;
@@ -48,7 +48,7 @@ public class VideoSizeFilter extends Filter {
         }
         // The upper bound is checked first, so an item breaking both gets only the max message.
         // Dividing by MB restores the given number: max(50) stores 52428800 and shows 50.
-        if (item.size > (long) maxSize) {
+        if (maxSize > 0 && item.size > (long) maxSize) {
             return new IncapableCause(IncapableCause.TOAST,
                     null != maxErrorStr ? maxErrorStr : context.getString(R.string.common_error_video_max_size
                             , maxSize / MB));

@@ -45,6 +45,8 @@ public class VideoFiltersTest {
 
         // Built with a maximum only, there is no lower bound.
         assertNull(new VideoDurationFilter(15_000).filter(context, video(MB, 1)));
+        // Built with a minimum only, there is no upper bound.
+        assertNull(new VideoDurationFilter.Builder().min(3_000).build().filter(context, video(MB, 600_000)));
     }
 
     @Test
@@ -62,5 +64,7 @@ public class VideoFiltersTest {
 
         // Built with a maximum only, there is no lower bound.
         assertNull(new VideoSizeFilter(50).filter(context, video(1, 10_000)));
+        // Built with a minimum only, there is no upper bound.
+        assertNull(new VideoSizeFilter.Builder().min(2).build().filter(context, video(500 * MB, 10_000)));
     }
 }
