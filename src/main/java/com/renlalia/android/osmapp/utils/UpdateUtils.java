@@ -85,6 +85,10 @@ public class UpdateUtils {
                     mTvProgress.setText(progress + "%");
                     break;
                 case 2:
+                    // Posted after onDestroy if the download ended just before it: no Activity to install from.
+                    if (mActivity == null) {
+                        break;
+                    }
                     File apkFile = (File) msg.obj;
                     dismissDownloadDialog();
                     installApk(apkFile);
