@@ -150,13 +150,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     private void refreshPushSwitchState() {
         // 使用 EasyPermissions 实时检测权限
         boolean isGranted = EasyPermissions.hasPermissions(SettingActivity.this, "android.permission.POST_NOTIFICATIONS");
+        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
         // Once the checked-change listener is attached, a change of checked state here also runs
         // onPushSwitchChange. The switch is on while the system permission is held, unless the user
         // turned push off (a stored temporary denial).
-        binding.switchView.setChecked(isGranted && MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0) != PUSH_PERM_DENY_TEMP);
+        binding.switchView.setChecked(isGranted && status != PUSH_PERM_DENY_TEMP);
 
         // 检查是否被永久拒绝
-        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
         // Only a permanent denial disables the switch. Temporary denial and untouched state both
         // leave it enabled. A disabled switch takes no clicks, so it is made unclickable and a tap
         // falls through to its row.
