@@ -1,6 +1,5 @@
 package com.renlalia.android.osmapp.base;
 
-import android.app.ActivityManager;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,6 @@ import okhttp3.OkHttpClient;
 public final class MyApplicationModule extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
     @Override

@@ -12,8 +12,7 @@ public class FileConfig {
     public static String getBaseFile() {
         // These paths are only built, never created here. The base folder sits under the shared
         // public Downloads directory, unlike getApkFile, which uses the app's private cache.
-        String osmPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/OSM";
-        return osmPath;
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/OSM";
     }
 
     //异常日志路径

@@ -48,12 +48,12 @@ public class VideoSizeFilter extends Filter {
         }
         // The upper bound is checked first, so an item breaking both gets only the max message.
         // Dividing by MB restores the given number: max(50) stores 52428800 and shows 50.
-        if (maxSize > 0 && item.size > (long) maxSize) {
+        if (maxSize > 0 && item.size > maxSize) {
             return new IncapableCause(IncapableCause.TOAST,
                     null != maxErrorStr ? maxErrorStr : context.getString(R.string.common_error_video_max_size
                             , maxSize / MB));
         } else if (minSize > 0) {
-            if (item.size < (long) minSize) {
+            if (item.size < minSize) {
                 return new IncapableCause(IncapableCause.TOAST,
                         null != minErrorStr ? minErrorStr : context.getString(R.string.common_error_video_min_size
                                 , minSize / MB));

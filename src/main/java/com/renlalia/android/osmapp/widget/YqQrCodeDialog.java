@@ -42,10 +42,7 @@ public class YqQrCodeDialog extends PopupWindow {
 
         name.setText(scoreConfigBean.usercode.username);
 
-        // A null recommendRule shows as the text "null".
-        String text = "扫码完成注册即可获得" + scoreConfigBean.recommendRule + "珍币";
-
-        tip.setText(text);
+        tip.setText("扫码完成注册即可获得" + scoreConfigBean.recommendRule + "珍币");
 
         btnClose.setOnClickListener(view1 -> {
             this.dismiss();

@@ -69,11 +69,11 @@ public class MakeZbActivity extends MVPBaseActivity<MakeZbContract.View, MakeZbP
             //修改发帖按钮
             viewBinding.goFatie.setEnabled(false);
             viewBinding.goFatie.setBackgroundResource(R.drawable.shape_slide_888888_conner_17);
-            viewBinding.goFatie.setTextColor(Color.parseColor("#888888"));;
+            viewBinding.goFatie.setTextColor(Color.parseColor("#888888"));
         }else{
             viewBinding.goFatie.setEnabled(true);
             viewBinding.goFatie.setBackgroundResource(R.drawable.shape_slide_f65959_conner_17);
-            viewBinding.goFatie.setTextColor(Color.parseColor("#f65959"));;
+            viewBinding.goFatie.setTextColor(Color.parseColor("#f65959"));
         }
         if(configBean.userForwardingRule>=configBean.forwardingNumber){
             //修改转发
@@ -83,7 +83,7 @@ public class MakeZbActivity extends MVPBaseActivity<MakeZbContract.View, MakeZbP
         }else{
             viewBinding.goZf.setEnabled(true);
             viewBinding.goZf.setBackgroundResource(R.drawable.shape_slide_f65959_conner_17);
-            viewBinding.goZf.setTextColor(Color.parseColor("#f65959"));;
+            viewBinding.goZf.setTextColor(Color.parseColor("#f65959"));
         }
         //点击事件
         viewBinding.goYuedu.setOnClickListener(view -> {
