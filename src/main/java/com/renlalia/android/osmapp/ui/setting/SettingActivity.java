@@ -149,8 +149,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
      */
     private void refreshPushSwitchState() {
         // 使用 EasyPermissions 实时检测权限
-        boolean isGranted = EasyPermissions.hasPermissions(SettingActivity.this, "android.permission.POST_NOTIFICATIONS");
-        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
+        boolean isGranted = EasyPermissions.hasPermissions(SettingActivity.this, Manifest.permission.POST_NOTIFICATIONS);
+        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, PUSH_PERM_UN_OPERATE);
         // Once the checked-change listener is attached, a change of checked state here also runs
         // onPushSwitchChange. The switch is on while the system permission is held, unless the user
         // turned push off (a stored temporary denial).
@@ -181,12 +181,11 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // 先移除监听防止递归触发
         binding.switchView.setOnCheckedChangeListener(null);
 
-        String[] PERMISSIONS = {Manifest.permission.POST_NOTIFICATIONS};
-        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, 0);
+        int status = MyApplication.spUtils.getInt(SP_KEY_PUSH_PERM, PUSH_PERM_UN_OPERATE);
 
         if (isChecked) {
             // 用户想要开启
-            if (!EasyPermissions.hasPermissions(SettingActivity.this, PERMISSIONS)) {
+            if (!EasyPermissions.hasPermissions(SettingActivity.this, Manifest.permission.POST_NOTIFICATIONS)) {
                 // The switch stays checked while the dialog is open. Only the grant callback or
                 // the dialog's cancel button resets it.
                 showRequestPushDialog();
