@@ -109,26 +109,26 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
         }
         adapter = new CommonAdapter<NewsBean>(this, R.layout.news_item_layout, newsBeans) {
             @Override
-            protected void convert(ViewHolder holder, NewsBean o, int position) {
+            protected void convert(ViewHolder holder, NewsBean newsBean, int position) {
                 TextView title = holder.getConvertView().findViewById(R.id.title);
                 ShapeableImageView image = holder.getConvertView().findViewById(R.id.image);
                 // Icons that do not start with "http" are treated as paths on the file host and
                 // appended to its base address.
-                if (o.icon.startsWith("http")) {
-                    Glide.with(NewsListActivity.this).load(o.icon).into(image);
+                if (newsBean.icon.startsWith("http")) {
+                    Glide.with(NewsListActivity.this).load(newsBean.icon).into(image);
                 } else {
-                    Glide.with(NewsListActivity.this).load("https://app.company.example/appfile" + o.icon).into(image);
+                    Glide.with(NewsListActivity.this).load("https://app.company.example/appfile" + newsBean.icon).into(image);
                 }
                 // Only the exact value 1 marks a top item; null or any other value shows the
                 // plain title and hides the badge.
-                if (o.isTop != null && o.isTop.equals(1)) {
+                if (newsBean.isTop != null && newsBean.isTop.equals(1)) {
                     holder.getView(R.id.hotTxt).setVisibility(View.VISIBLE);
                     holder.setText(R.id.hotTxt, "热");
                     holder.setBackgroundColor(R.id.hotTxt, Color.parseColor("#FF5A5A"));
                     // The two placeholder characters are drawn transparent, leaving a blank gap
                     // the width of two characters at the start of the title while the "热" badge is
                     // shown.
-                    SpannableStringBuilder spannableString = new SpannableStringBuilder("缩进" + o.subject);
+                    SpannableStringBuilder spannableString = new SpannableStringBuilder("缩进" + newsBean.subject);
                     ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.TRANSPARENT);
                     // The span end of 2 must match the prefix length; changing the prefix text
                     // means changing this index too.
@@ -136,10 +136,10 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
                     title.setText(spannableString);
                 } else {
                     holder.getView(R.id.hotTxt).setVisibility(View.GONE);
-                    title.setText(o.subject);
+                    title.setText(newsBean.subject);
                 }
-                holder.setText(R.id.time, o.publishDate);
-                holder.setText(R.id.glance, o.viewNum.toString());
+                holder.setText(R.id.time, newsBean.publishDate);
+                holder.setText(R.id.glance, newsBean.viewNum.toString());
                 holder.getView(R.id.newItemBtn).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -153,10 +153,10 @@ public class NewsListActivity extends MVPBaseActivity<ArticleContract.View, Arti
                         // Logged-in users also get uid and username in the detail URL; guests get
                         // only articleId and app=1.
                         if (MyApplication.isLogin == ConditionEnum.LOGIN) {
-                            intent.putExtra("url", "https://appnews.company.example" + LocalConfiguration.newsDetailUrl + "?articleId=" + o.id + "&uid=" +
+                            intent.putExtra("url", "https://appnews.company.example" + LocalConfiguration.newsDetailUrl + "?articleId=" + newsBean.id + "&uid=" +
                                     LocalConfiguration.userInfo.getUid() + "&username=" + LocalConfiguration.userInfo.getUsername() + "&app=1");
                         } else {
-                            intent.putExtra("url", "https://appnews.company.example" + LocalConfiguration.newsDetailUrl + "?articleId=" + o.id + "&app=1");
+                            intent.putExtra("url", "https://appnews.company.example" + LocalConfiguration.newsDetailUrl + "?articleId=" + newsBean.id + "&app=1");
                         }
                         startActivity(intent);
                     }
